@@ -1,5 +1,6 @@
 package com.st.stellar.component.sr5e1_i2s.impl;
 
+import com.google.common.collect.Iterables;
 import com.st.stellar.component.sr5e1_i2s.Configuration;
 import com.st.stellar.component.sr5e1_i2s.Sr5e1_i2s;
 
@@ -8,6 +9,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.xtend2.lib.StringConcatenation;
@@ -17,6 +19,7 @@ import org.eclipse.xtext.generator.IGeneratorContext;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
+import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
 import org.eclipse.xtext.xbase.lib.XbaseGenerated;
 
@@ -24,6 +27,20 @@ import org.eclipse.xtext.xbase.lib.XbaseGenerated;
 public class Sr5e1_i2sCodeGenerator extends AbstractGenerator {
   @Override
   public void doGenerate(final Resource input, final IFileSystemAccess2 fsa, final IGeneratorContext context) {
+    Iterable<Sr5e1_i2s> _filter = Iterables.<Sr5e1_i2s>filter(IteratorExtensions.<EObject>toIterable(input.getAllContents()), Sr5e1_i2s.class);
+    for (final Sr5e1_i2s component : _filter) {
+      {
+        String _genPath = component.getGenPath();
+        String _plus = (_genPath + "/i2s_cfg.h");
+        fsa.generateFile(_plus, this.generateSr5e1_i2sHeader(component));
+        final String code = this.generateSr5e1_i2sCode(component);
+        if ((code != null)) {
+          String _genPath_1 = component.getGenPath();
+          String _plus_1 = (_genPath_1 + "/i2s_cfg.c");
+          fsa.generateFile(_plus_1, code);
+        }
+      }
+    }
   }
 
   public String generateSr5e1_i2sCopyright() {
