@@ -16,6 +16,7 @@ import java.util.Collections;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
@@ -115,6 +116,8 @@ public class Sr5e1_i2sFactoryTest {
 		assertEquals(audiofreq_t.I2S_AUDIO_FREQUENCY_48K, loadedTx.getAudiofreq());
 		assertEquals("tx_done", loadedTx.getTx_cb());
 		assertFalse(loaded.getConfigs().get(1).isEnabled());
+		// A copy, as the IDE makes on paste, keeps the genPath and every configuration.
+		assertTrue(EcoreUtil.equals(loaded, EcoreUtil.copy(loaded)));
 	}
 
 	@Test
