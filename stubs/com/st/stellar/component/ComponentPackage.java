@@ -47,14 +47,6 @@ public class ComponentPackage extends EPackageImpl {
 		return componentEClass;
 	}
 
-	public EAttribute getComponent_RequiredFeatures() {
-		return getComponentAttribute(COMPONENT__REQUIRED_FEATURES);
-	}
-
-	public EAttribute getComponent_ExportedFeatures() {
-		return getComponentAttribute(COMPONENT__EXPORTED_FEATURES);
-	}
-
 	private EAttribute getComponentAttribute(int featureID) {
 		return (EAttribute)componentEClass.getEStructuralFeatures().get(featureID);
 	}
