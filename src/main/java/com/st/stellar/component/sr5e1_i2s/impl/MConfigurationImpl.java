@@ -450,7 +450,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__ENABLED, oldEnabled, enabled));
 		}
 	}
 
@@ -464,7 +464,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__NAME, oldName, name));
 		}
 	}
 
@@ -478,7 +478,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		prio_t oldPrio = prio;
 		prio = newPrio == null ? PRIO_EDEFAULT : newPrio;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPrio, prio));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__PRIO, oldPrio, prio));
 		}
 	}
 
@@ -492,7 +492,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		drv_mode_t oldDrv_mode = drv_mode;
 		drv_mode = newDrv_mode == null ? DRV_MODE_EDEFAULT : newDrv_mode;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDrv_mode, drv_mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__DRV_MODE, oldDrv_mode, drv_mode));
 		}
 	}
 
@@ -506,7 +506,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldDma_en = dma_en;
 		dma_en = newDma_en;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDma_en, dma_en));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__DMA_EN, oldDma_en, dma_en));
 		}
 	}
 
@@ -520,7 +520,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		dma_stream_id_t oldDma_stream_tx_id = dma_stream_tx_id;
 		dma_stream_tx_id = newDma_stream_tx_id == null ? DMA_STREAM_TX_ID_EDEFAULT : newDma_stream_tx_id;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDma_stream_tx_id, dma_stream_tx_id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_TX_ID, oldDma_stream_tx_id, dma_stream_tx_id));
 		}
 	}
 
@@ -534,7 +534,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		dma_stream_id_t oldDma_stream_rx_id = dma_stream_rx_id;
 		dma_stream_rx_id = newDma_stream_rx_id == null ? DMA_STREAM_RX_ID_EDEFAULT : newDma_stream_rx_id;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDma_stream_rx_id, dma_stream_rx_id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_RX_ID, oldDma_stream_rx_id, dma_stream_rx_id));
 		}
 	}
 
@@ -548,7 +548,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		dma_prio_t oldDma_stream_bus_priority = dma_stream_bus_priority;
 		dma_stream_bus_priority = newDma_stream_bus_priority == null ? DMA_STREAM_BUS_PRIORITY_EDEFAULT : newDma_stream_bus_priority;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDma_stream_bus_priority, dma_stream_bus_priority));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY, oldDma_stream_bus_priority, dma_stream_bus_priority));
 		}
 	}
 
@@ -562,7 +562,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		prio_t oldDma_stream_irq_priority = dma_stream_irq_priority;
 		dma_stream_irq_priority = newDma_stream_irq_priority == null ? DMA_STREAM_IRQ_PRIORITY_EDEFAULT : newDma_stream_irq_priority;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDma_stream_irq_priority, dma_stream_irq_priority));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY, oldDma_stream_irq_priority, dma_stream_irq_priority));
 		}
 	}
 
@@ -576,7 +576,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		mode_t oldMode = mode;
 		mode = newMode == null ? MODE_EDEFAULT : newMode;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__MODE, oldMode, mode));
 		}
 	}
 
@@ -590,7 +590,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		standard_t oldStandard = standard;
 		standard = newStandard == null ? STANDARD_EDEFAULT : newStandard;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStandard, standard));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__STANDARD, oldStandard, standard));
 		}
 	}
 
@@ -604,7 +604,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		chlen_t oldChlen = chlen;
 		chlen = newChlen == null ? CHLEN_EDEFAULT : newChlen;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldChlen, chlen));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__CHLEN, oldChlen, chlen));
 		}
 	}
 
@@ -618,7 +618,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		datalen_t oldDatalen = datalen;
 		datalen = newDatalen == null ? DATALEN_EDEFAULT : newDatalen;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDatalen, datalen));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__DATALEN, oldDatalen, datalen));
 		}
 	}
 
@@ -632,7 +632,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		ckpol_t oldCkpol = ckpol;
 		ckpol = newCkpol == null ? CKPOL_EDEFAULT : newCkpol;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCkpol, ckpol));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__CKPOL, oldCkpol, ckpol));
 		}
 	}
 
@@ -646,7 +646,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		mckout_t oldMckout = mckout;
 		mckout = newMckout == null ? MCKOUT_EDEFAULT : newMckout;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMckout, mckout));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__MCKOUT, oldMckout, mckout));
 		}
 	}
 
@@ -660,7 +660,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		audiofreq_t oldAudiofreq = audiofreq;
 		audiofreq = newAudiofreq == null ? AUDIOFREQ_EDEFAULT : newAudiofreq;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAudiofreq, audiofreq));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__AUDIOFREQ, oldAudiofreq, audiofreq));
 		}
 	}
 
@@ -674,7 +674,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		String oldTx_cb = tx_cb;
 		tx_cb = newTx_cb;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTx_cb, tx_cb));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__TX_CB, oldTx_cb, tx_cb));
 		}
 	}
 
@@ -688,7 +688,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		String oldRx_cb = rx_cb;
 		rx_cb = newRx_cb;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRx_cb, rx_cb));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__RX_CB, oldRx_cb, rx_cb));
 		}
 	}
 
@@ -702,50 +702,50 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 		String oldErr_cb = err_cb;
 		err_cb = newErr_cb;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldErr_cb, err_cb));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.CONFIGURATION__ERR_CB, oldErr_cb, err_cb));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MSr5e1_i2sPackage.CONFIGURATION__ENABLED:
 				return isEnabled();
-			case 1:
+			case MSr5e1_i2sPackage.CONFIGURATION__NAME:
 				return getName();
-			case 2:
+			case MSr5e1_i2sPackage.CONFIGURATION__PRIO:
 				return getPrio();
-			case 3:
+			case MSr5e1_i2sPackage.CONFIGURATION__DRV_MODE:
 				return getDrv_mode();
-			case 4:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_EN:
 				return isDma_en();
-			case 5:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_TX_ID:
 				return getDma_stream_tx_id();
-			case 6:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_RX_ID:
 				return getDma_stream_rx_id();
-			case 7:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY:
 				return getDma_stream_bus_priority();
-			case 8:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY:
 				return getDma_stream_irq_priority();
-			case 9:
+			case MSr5e1_i2sPackage.CONFIGURATION__MODE:
 				return getMode();
-			case 10:
+			case MSr5e1_i2sPackage.CONFIGURATION__STANDARD:
 				return getStandard();
-			case 11:
+			case MSr5e1_i2sPackage.CONFIGURATION__CHLEN:
 				return getChlen();
-			case 12:
+			case MSr5e1_i2sPackage.CONFIGURATION__DATALEN:
 				return getDatalen();
-			case 13:
+			case MSr5e1_i2sPackage.CONFIGURATION__CKPOL:
 				return getCkpol();
-			case 14:
+			case MSr5e1_i2sPackage.CONFIGURATION__MCKOUT:
 				return getMckout();
-			case 15:
+			case MSr5e1_i2sPackage.CONFIGURATION__AUDIOFREQ:
 				return getAudiofreq();
-			case 16:
+			case MSr5e1_i2sPackage.CONFIGURATION__TX_CB:
 				return getTx_cb();
-			case 17:
+			case MSr5e1_i2sPackage.CONFIGURATION__RX_CB:
 				return getRx_cb();
-			case 18:
+			case MSr5e1_i2sPackage.CONFIGURATION__ERR_CB:
 				return getErr_cb();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -754,61 +754,61 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MSr5e1_i2sPackage.CONFIGURATION__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 1:
+			case MSr5e1_i2sPackage.CONFIGURATION__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case MSr5e1_i2sPackage.CONFIGURATION__PRIO:
 				setPrio((prio_t)newValue);
 				return;
-			case 3:
+			case MSr5e1_i2sPackage.CONFIGURATION__DRV_MODE:
 				setDrv_mode((drv_mode_t)newValue);
 				return;
-			case 4:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_EN:
 				setDma_en((Boolean)newValue);
 				return;
-			case 5:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_TX_ID:
 				setDma_stream_tx_id((dma_stream_id_t)newValue);
 				return;
-			case 6:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_RX_ID:
 				setDma_stream_rx_id((dma_stream_id_t)newValue);
 				return;
-			case 7:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY:
 				setDma_stream_bus_priority((dma_prio_t)newValue);
 				return;
-			case 8:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY:
 				setDma_stream_irq_priority((prio_t)newValue);
 				return;
-			case 9:
+			case MSr5e1_i2sPackage.CONFIGURATION__MODE:
 				setMode((mode_t)newValue);
 				return;
-			case 10:
+			case MSr5e1_i2sPackage.CONFIGURATION__STANDARD:
 				setStandard((standard_t)newValue);
 				return;
-			case 11:
+			case MSr5e1_i2sPackage.CONFIGURATION__CHLEN:
 				setChlen((chlen_t)newValue);
 				return;
-			case 12:
+			case MSr5e1_i2sPackage.CONFIGURATION__DATALEN:
 				setDatalen((datalen_t)newValue);
 				return;
-			case 13:
+			case MSr5e1_i2sPackage.CONFIGURATION__CKPOL:
 				setCkpol((ckpol_t)newValue);
 				return;
-			case 14:
+			case MSr5e1_i2sPackage.CONFIGURATION__MCKOUT:
 				setMckout((mckout_t)newValue);
 				return;
-			case 15:
+			case MSr5e1_i2sPackage.CONFIGURATION__AUDIOFREQ:
 				setAudiofreq((audiofreq_t)newValue);
 				return;
-			case 16:
+			case MSr5e1_i2sPackage.CONFIGURATION__TX_CB:
 				setTx_cb((String)newValue);
 				return;
-			case 17:
+			case MSr5e1_i2sPackage.CONFIGURATION__RX_CB:
 				setRx_cb((String)newValue);
 				return;
-			case 18:
+			case MSr5e1_i2sPackage.CONFIGURATION__ERR_CB:
 				setErr_cb((String)newValue);
 				return;
 		}
@@ -818,61 +818,61 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MSr5e1_i2sPackage.CONFIGURATION__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
-			case 1:
+			case MSr5e1_i2sPackage.CONFIGURATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case MSr5e1_i2sPackage.CONFIGURATION__PRIO:
 				setPrio(PRIO_EDEFAULT);
 				return;
-			case 3:
+			case MSr5e1_i2sPackage.CONFIGURATION__DRV_MODE:
 				setDrv_mode(DRV_MODE_EDEFAULT);
 				return;
-			case 4:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_EN:
 				setDma_en(DMA_EN_EDEFAULT);
 				return;
-			case 5:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_TX_ID:
 				setDma_stream_tx_id(DMA_STREAM_TX_ID_EDEFAULT);
 				return;
-			case 6:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_RX_ID:
 				setDma_stream_rx_id(DMA_STREAM_RX_ID_EDEFAULT);
 				return;
-			case 7:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY:
 				setDma_stream_bus_priority(DMA_STREAM_BUS_PRIORITY_EDEFAULT);
 				return;
-			case 8:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY:
 				setDma_stream_irq_priority(DMA_STREAM_IRQ_PRIORITY_EDEFAULT);
 				return;
-			case 9:
+			case MSr5e1_i2sPackage.CONFIGURATION__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 10:
+			case MSr5e1_i2sPackage.CONFIGURATION__STANDARD:
 				setStandard(STANDARD_EDEFAULT);
 				return;
-			case 11:
+			case MSr5e1_i2sPackage.CONFIGURATION__CHLEN:
 				setChlen(CHLEN_EDEFAULT);
 				return;
-			case 12:
+			case MSr5e1_i2sPackage.CONFIGURATION__DATALEN:
 				setDatalen(DATALEN_EDEFAULT);
 				return;
-			case 13:
+			case MSr5e1_i2sPackage.CONFIGURATION__CKPOL:
 				setCkpol(CKPOL_EDEFAULT);
 				return;
-			case 14:
+			case MSr5e1_i2sPackage.CONFIGURATION__MCKOUT:
 				setMckout(MCKOUT_EDEFAULT);
 				return;
-			case 15:
+			case MSr5e1_i2sPackage.CONFIGURATION__AUDIOFREQ:
 				setAudiofreq(AUDIOFREQ_EDEFAULT);
 				return;
-			case 16:
+			case MSr5e1_i2sPackage.CONFIGURATION__TX_CB:
 				setTx_cb(TX_CB_EDEFAULT);
 				return;
-			case 17:
+			case MSr5e1_i2sPackage.CONFIGURATION__RX_CB:
 				setRx_cb(RX_CB_EDEFAULT);
 				return;
-			case 18:
+			case MSr5e1_i2sPackage.CONFIGURATION__ERR_CB:
 				setErr_cb(ERR_CB_EDEFAULT);
 				return;
 		}
@@ -882,43 +882,43 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MSr5e1_i2sPackage.CONFIGURATION__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
-			case 1:
+			case MSr5e1_i2sPackage.CONFIGURATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case MSr5e1_i2sPackage.CONFIGURATION__PRIO:
 				return prio != PRIO_EDEFAULT;
-			case 3:
+			case MSr5e1_i2sPackage.CONFIGURATION__DRV_MODE:
 				return drv_mode != DRV_MODE_EDEFAULT;
-			case 4:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_EN:
 				return dma_en != DMA_EN_EDEFAULT;
-			case 5:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_TX_ID:
 				return dma_stream_tx_id != DMA_STREAM_TX_ID_EDEFAULT;
-			case 6:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_RX_ID:
 				return dma_stream_rx_id != DMA_STREAM_RX_ID_EDEFAULT;
-			case 7:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_BUS_PRIORITY:
 				return dma_stream_bus_priority != DMA_STREAM_BUS_PRIORITY_EDEFAULT;
-			case 8:
+			case MSr5e1_i2sPackage.CONFIGURATION__DMA_STREAM_IRQ_PRIORITY:
 				return dma_stream_irq_priority != DMA_STREAM_IRQ_PRIORITY_EDEFAULT;
-			case 9:
+			case MSr5e1_i2sPackage.CONFIGURATION__MODE:
 				return mode != MODE_EDEFAULT;
-			case 10:
+			case MSr5e1_i2sPackage.CONFIGURATION__STANDARD:
 				return standard != STANDARD_EDEFAULT;
-			case 11:
+			case MSr5e1_i2sPackage.CONFIGURATION__CHLEN:
 				return chlen != CHLEN_EDEFAULT;
-			case 12:
+			case MSr5e1_i2sPackage.CONFIGURATION__DATALEN:
 				return datalen != DATALEN_EDEFAULT;
-			case 13:
+			case MSr5e1_i2sPackage.CONFIGURATION__CKPOL:
 				return ckpol != CKPOL_EDEFAULT;
-			case 14:
+			case MSr5e1_i2sPackage.CONFIGURATION__MCKOUT:
 				return mckout != MCKOUT_EDEFAULT;
-			case 15:
+			case MSr5e1_i2sPackage.CONFIGURATION__AUDIOFREQ:
 				return audiofreq != AUDIOFREQ_EDEFAULT;
-			case 16:
+			case MSr5e1_i2sPackage.CONFIGURATION__TX_CB:
 				return TX_CB_EDEFAULT == null ? tx_cb != null : !TX_CB_EDEFAULT.equals(tx_cb);
-			case 17:
+			case MSr5e1_i2sPackage.CONFIGURATION__RX_CB:
 				return RX_CB_EDEFAULT == null ? rx_cb != null : !RX_CB_EDEFAULT.equals(rx_cb);
-			case 18:
+			case MSr5e1_i2sPackage.CONFIGURATION__ERR_CB:
 				return ERR_CB_EDEFAULT == null ? err_cb != null : !ERR_CB_EDEFAULT.equals(err_cb);
 		}
 		return super.eIsSet(featureID);

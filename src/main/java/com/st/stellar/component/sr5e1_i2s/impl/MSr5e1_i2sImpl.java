@@ -100,7 +100,7 @@ public class MSr5e1_i2sImpl extends ComponentImpl implements Sr5e1_i2s {
 		String oldGenPath = genPath;
 		genPath = newGenPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGenPath, genPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_i2sPackage.SR5E1_I2S__GEN_PATH, oldGenPath, genPath));
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class MSr5e1_i2sImpl extends ComponentImpl implements Sr5e1_i2s {
 	 */
 	public EList<Configuration> getConfigs() {
 		if (configs == null) {
-			configs = new EObjectContainmentEList<Configuration>(Configuration.class, this, 8);
+			configs = new EObjectContainmentEList<Configuration>(Configuration.class, this, MSr5e1_i2sPackage.SR5E1_I2S__CONFIGS);
 		}
 		return configs;
 	}
@@ -123,7 +123,7 @@ public class MSr5e1_i2sImpl extends ComponentImpl implements Sr5e1_i2s {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MSr5e1_i2sPackage.SR5E1_I2S__CONFIGS:
 				return ((InternalEList<?>)getConfigs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,9 +137,9 @@ public class MSr5e1_i2sImpl extends ComponentImpl implements Sr5e1_i2s {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_i2sPackage.SR5E1_I2S__GEN_PATH:
 				return getGenPath();
-			case 8:
+			case MSr5e1_i2sPackage.SR5E1_I2S__CONFIGS:
 				return getConfigs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,10 +154,10 @@ public class MSr5e1_i2sImpl extends ComponentImpl implements Sr5e1_i2s {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_i2sPackage.SR5E1_I2S__GEN_PATH:
 				setGenPath((String)newValue);
 				return;
-			case 8:
+			case MSr5e1_i2sPackage.SR5E1_I2S__CONFIGS:
 				getConfigs().clear();
 				getConfigs().addAll((Collection<? extends Configuration>)newValue);
 				return;
@@ -173,10 +173,10 @@ public class MSr5e1_i2sImpl extends ComponentImpl implements Sr5e1_i2s {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_i2sPackage.SR5E1_I2S__GEN_PATH:
 				setGenPath(GEN_PATH_EDEFAULT);
 				return;
-			case 8:
+			case MSr5e1_i2sPackage.SR5E1_I2S__CONFIGS:
 				getConfigs().clear();
 				return;
 		}
@@ -191,9 +191,9 @@ public class MSr5e1_i2sImpl extends ComponentImpl implements Sr5e1_i2s {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_i2sPackage.SR5E1_I2S__GEN_PATH:
 				return GEN_PATH_EDEFAULT == null ? genPath != null : !GEN_PATH_EDEFAULT.equals(genPath);
-			case 8:
+			case MSr5e1_i2sPackage.SR5E1_I2S__CONFIGS:
 				return configs != null && !configs.isEmpty();
 		}
 		return super.eIsSet(featureID);
