@@ -83,9 +83,7 @@ public class MSr5e1_i2sPackageImpl extends EPackageImpl implements MSr5e1_i2sPac
 	 * @see #init()
 	 */
 	private MSr5e1_i2sPackageImpl() {
-		// The package registers itself under this URI. init and initializePackageContents look it
-		// up by the same string, so all of them must change together.
-		super("http://com.st.stellar.component.sr5e1.i2s", MSr5e1_i2sFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_i2sFactory.eINSTANCE);
 	}
 
 	/**
@@ -102,10 +100,10 @@ public class MSr5e1_i2sPackageImpl extends EPackageImpl implements MSr5e1_i2sPac
 	public static MSr5e1_i2sPackage init() {
 		// A repeated call returns whatever the registry holds for the URI and does not build the
 		// package again.
-		if (isInited) return (MSr5e1_i2sPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr5e1.i2s");
+		if (isInited) return (MSr5e1_i2sPackage)EPackage.Registry.INSTANCE.getEPackage(MSr5e1_i2sPackage.eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredSr5e1_i2sPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.i2s");
+		Object registeredSr5e1_i2sPackage = EPackage.Registry.INSTANCE.get(MSr5e1_i2sPackage.eNS_URI);
 		// The registry may hold a descriptor or another EPackage rather than this class. In that
 		// case a fresh instance is built, and it replaces that entry at the end.
 		MSr5e1_i2sPackageImpl theSr5e1_i2sPackage = registeredSr5e1_i2sPackage instanceof MSr5e1_i2sPackageImpl ? (MSr5e1_i2sPackageImpl)registeredSr5e1_i2sPackage : new MSr5e1_i2sPackageImpl();
@@ -140,7 +138,7 @@ public class MSr5e1_i2sPackageImpl extends EPackageImpl implements MSr5e1_i2sPac
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.i2s", theSr5e1_i2sPackage);
+		EPackage.Registry.INSTANCE.put(MSr5e1_i2sPackage.eNS_URI, theSr5e1_i2sPackage);
 		// The package is frozen before it is returned, so callers get metadata that is no longer
 		// meant to change.
 		return theSr5e1_i2sPackage;
@@ -333,59 +331,57 @@ public class MSr5e1_i2sPackageImpl extends EPackageImpl implements MSr5e1_i2sPac
 		isCreated = true;
 
 		// Create classes and their features
-		sr5e1_i2sEClass = createEClass(0);
+		sr5e1_i2sEClass = createEClass(SR5E1_I2S);
 		// Ids 7 and 8 are feature ids, which carry on past those of the Component supertype. The
 		// local list still stores these two at positions 0 and 1.
-		createEAttribute(sr5e1_i2sEClass, 7);
-		createEReference(sr5e1_i2sEClass, 8);
+		createEAttribute(sr5e1_i2sEClass, SR5E1_I2S__GEN_PATH);
+		createEReference(sr5e1_i2sEClass, SR5E1_I2S__CONFIGS);
 
 		// Classifier ids form one sequence across classes, enums and data types: 0..1 for the
 		// classes, 2..12 for the enums, 13..17 for the data types.
-		configurationEClass = createEClass(1);
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
-		createEAttribute(configurationEClass,
-				7);
-		createEAttribute(configurationEClass,
-				8);
-		createEAttribute(configurationEClass, 9);
-		createEAttribute(configurationEClass, 10);
-		createEAttribute(configurationEClass, 11);
-		createEAttribute(configurationEClass, 12);
-		createEAttribute(configurationEClass, 13);
-		createEAttribute(configurationEClass, 14);
-		createEAttribute(configurationEClass, 15);
-		createEAttribute(configurationEClass, 16);
-		createEAttribute(configurationEClass, 17);
-		createEAttribute(configurationEClass, 18);
+		configurationEClass = createEClass(CONFIGURATION);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__PRIO);
+		createEAttribute(configurationEClass, CONFIGURATION__DRV_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_TX_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_RX_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_BUS_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_IRQ_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__STANDARD);
+		createEAttribute(configurationEClass, CONFIGURATION__CHLEN);
+		createEAttribute(configurationEClass, CONFIGURATION__DATALEN);
+		createEAttribute(configurationEClass, CONFIGURATION__CKPOL);
+		createEAttribute(configurationEClass, CONFIGURATION__MCKOUT);
+		createEAttribute(configurationEClass, CONFIGURATION__AUDIOFREQ);
+		createEAttribute(configurationEClass, CONFIGURATION__TX_CB);
+		createEAttribute(configurationEClass, CONFIGURATION__RX_CB);
+		createEAttribute(configurationEClass, CONFIGURATION__ERR_CB);
 
 		// Create enums
-		prio_tEEnum = createEEnum(2);
+		prio_tEEnum = createEEnum(PRIO_T);
 		// The enum ids must stay contiguous with the classes and with each other. A reused id
 		// would misplace a classifier.
-		dma_stream_id_tEEnum = createEEnum(3);
-		dma_prio_tEEnum = createEEnum(4);
-		drv_mode_tEEnum = createEEnum(5);
-		mode_tEEnum = createEEnum(6);
-		standard_tEEnum = createEEnum(7);
-		chlen_tEEnum = createEEnum(8);
-		datalen_tEEnum = createEEnum(9);
-		ckpol_tEEnum = createEEnum(10);
-		mckout_tEEnum = createEEnum(11);
-		audiofreq_tEEnum = createEEnum(12);
+		dma_stream_id_tEEnum = createEEnum(DMA_STREAM_ID_T);
+		dma_prio_tEEnum = createEEnum(DMA_PRIO_T);
+		drv_mode_tEEnum = createEEnum(DRV_MODE_T);
+		mode_tEEnum = createEEnum(MODE_T);
+		standard_tEEnum = createEEnum(STANDARD_T);
+		chlen_tEEnum = createEEnum(CHLEN_T);
+		datalen_tEEnum = createEEnum(DATALEN_T);
+		ckpol_tEEnum = createEEnum(CKPOL_T);
+		mckout_tEEnum = createEEnum(MCKOUT_T);
+		audiofreq_tEEnum = createEEnum(AUDIOFREQ_T);
 
 		// Create data types
-		frequencyEDataType = createEDataType(13);
+		frequencyEDataType = createEDataType(FREQUENCY);
 		// The data types continue the same sequence after the last enum (12), from 13 to 17.
-		pathEDataType = createEDataType(14);
-		genpath_tEDataType = createEDataType(15);
-		name_tEDataType = createEDataType(16);
-		callback_tEDataType = createEDataType(17);
+		pathEDataType = createEDataType(PATH);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		callback_tEDataType = createEDataType(CALLBACK_T);
 	}
 
 	private boolean isInitialized = false;
@@ -401,14 +397,12 @@ public class MSr5e1_i2sPackageImpl extends EPackageImpl implements MSr5e1_i2sPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_i2s");
-		setNsPrefix("com.st.stellar.component.sr5e1.i2s");
-		// The nsURI must equal the URI used in init. Otherwise the registry entry and the package
-		// would disagree.
-		setNsURI("http://com.st.stellar.component.sr5e1.i2s");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_i2sEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -614,7 +608,7 @@ public class MSr5e1_i2sPackageImpl extends EPackageImpl implements MSr5e1_i2sPac
 		initEDataType(callback_tEDataType, String.class, "callback_t", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.i2s");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// com.st.stellar.annotation
