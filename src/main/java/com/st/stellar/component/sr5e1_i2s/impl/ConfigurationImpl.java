@@ -29,17 +29,12 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	 */
 	public String getName()
 	{
-		String result = null;
-		
-		boolean isNullOrEmpty = StringExtensions.isNullOrEmpty(name);
-		if(isNullOrEmpty)
+		if(StringExtensions.isNullOrEmpty(name))
 		{
 			Sr5e1_i2sImpl parent = (Sr5e1_i2sImpl) this.eContainer;
 			name = parent.createName();
 		}
-		result = name;
-		
-		return result;
+		return name;
 	}
 	
 	/**
@@ -50,14 +45,12 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 		IProject project = null;
 		URI uri = model.eResource().getURI();
 		
-		boolean isFile = uri.isFile();
-		boolean isNotFile = !isFile;
-		if (isNotFile)
+		if (!uri.isFile())
 		{
 			project = null;
 		}
 		
-		String projectName = uri.segmentsList().get(1).toString();
+		String projectName = uri.segmentsList().get(1);
 		project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 		
 		return project;

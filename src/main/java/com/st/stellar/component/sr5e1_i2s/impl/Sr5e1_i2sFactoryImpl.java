@@ -15,7 +15,7 @@ public class Sr5e1_i2sFactoryImpl extends MSr5e1_i2sFactoryImpl implements Sr5e1
 	public static Sr5e1_i2sFactory init() {
 		try {
 			Object fact = MSr5e1_i2sFactoryImpl.init();
-			if (fact != null && fact instanceof Sr5e1_i2sFactory) {
+			if (fact instanceof Sr5e1_i2sFactory) {
 				return (Sr5e1_i2sFactory) fact;
 			}
 		} catch (Exception exception) {
